@@ -17,9 +17,9 @@ public class PhenomenaTextView extends y {
 
         Typeface originalTf = getTypeface();
         if (originalTf != null && originalTf.getStyle() == Typeface.BOLD) {
-            setTypeface(boldTf, defStyle);
+            setTypeface(boldTf);
         } else {
-            setTypeface(regularTf, defStyle);
+            setTypeface(regularTf);
         }
     }
 
