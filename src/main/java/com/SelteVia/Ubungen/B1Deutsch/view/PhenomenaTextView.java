@@ -1,12 +1,12 @@
 package com.SelteVia.Ubungen.B1Deutsch.view;
 
-import a.b.h.h.y;
+import android.support.v7.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class PhenomenaTextView extends y {
+public class PhenomenaTextView extends AppCompatTextView {
 
     public PhenomenaTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
